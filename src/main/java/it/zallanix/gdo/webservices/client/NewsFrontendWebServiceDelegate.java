@@ -24,7 +24,7 @@ public interface NewsFrontendWebServiceDelegate {
     @ResponseWrapper(localName = "recuperaNewsAttiveDestinateAdUtenteEnteResponse", targetNamespace = "http://webservices.gdo.zallanix.it/", className = "it.zallanix.gdo.webservices.client.RecuperaNewsAttiveDestinateAdUtenteEnteResponse")
     public ListaNews recuperaNewsAttiveDestinateAdUtenteEnte(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0)
+        String utente)
         throws BusinessException_Exception
     ;
 
@@ -38,7 +38,7 @@ public interface NewsFrontendWebServiceDelegate {
     @ResponseWrapper(localName = "recuperaNewsAttiveDestinateAdUtenteAgenteResponse", targetNamespace = "http://webservices.gdo.zallanix.it/", className = "it.zallanix.gdo.webservices.client.RecuperaNewsAttiveDestinateAdUtenteAgenteResponse")
     public ListaNews recuperaNewsAttiveDestinateAdUtenteAgente(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0)
+        String utente)
         throws BusinessException_Exception
     ;
 
@@ -52,7 +52,7 @@ public interface NewsFrontendWebServiceDelegate {
     @ResponseWrapper(localName = "recuperaNewsAttivePerAltriUtentiResponse", targetNamespace = "http://webservices.gdo.zallanix.it/", className = "it.zallanix.gdo.webservices.client.RecuperaNewsAttivePerAltriUtentiResponse")
     public ListaNews recuperaNewsAttivePerAltriUtenti(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0)
+        String utente)
         throws BusinessException_Exception
     ;
 }
